@@ -33,10 +33,10 @@ public class CharredFleshItem extends NsExtraFunModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// The item is food in stacks of up to 64 that restores 2 hunger with a 0.1 saturation
-			// modifier, and the final builder call marks it as meat.
+			// modifier, and the builder call before the build marks it as meat.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.1f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.1f).func_221451_a().func_221453_d()));
 			setRegistryName("charred_flesh");
 		}
 

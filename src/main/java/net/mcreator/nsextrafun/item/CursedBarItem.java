@@ -1,0 +1,28 @@
+package net.mcreator.nsextrafun.item;
+
+import net.mcreator.nsextrafun.NsExtraFunModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NsExtraFunModElements.ModElement.Tag
+public class CursedBarItem extends NsExtraFunModElements.ModElement {
+	@ObjectHolder("ns_extra_fun:cursed_bar")
+	public static final Item block = null;
+
+	public CursedBarItem(NsExtraFunModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("cursed_bar");
+		}
+	}
+}
