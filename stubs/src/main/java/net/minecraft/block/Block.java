@@ -59,6 +59,7 @@ public class Block extends AbstractBlock {
 	}
 
 	public static boolean func_220073_a(Block block) {
+		// The game's list names its own blocks (leaf blocks, barriers, pumpkins, shulker boxes), none of which the stand-in has.
 		return false;
 	}
 
