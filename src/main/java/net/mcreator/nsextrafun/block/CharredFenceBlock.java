@@ -45,15 +45,15 @@ public class CharredFenceBlock extends NsExtraFunModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean changeDies, Direction dir) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction dir) {
 			// A neighbour counts as a fence only if it is a fence made of the same material as
 			// this block.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A fence gate only joins when it is attached along the given direction.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
-			// Because && binds tighter than ||, this reads as (solid non-excluded side and
-			// changeDies) or same-material fence or attached gate.
-			return !func_220073_a(state.func_177230_c()) && changeDies || flag || flag1;
+			boolean attachedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
+			// Because && binds tighter than ||, this reads as (non-excluded block with a
+			// solid side) or same-material fence or attached gate.
+			return !func_220073_a(state.func_177230_c()) && solidSide || sameMaterialFence || attachedGate;
 		}
 
 		@Override
