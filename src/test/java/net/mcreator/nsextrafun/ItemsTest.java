@@ -47,7 +47,7 @@ public class ItemsTest {
 
 	@Test
 	public void eatingCharredFleshFeedsAndGivesHunger() {
-		Item flesh = CharredFleshItem.block;
+		Item flesh = CharredFleshItem.item;
 		ItemStack stack = new ItemStack(flesh, 3);
 		PlayerEntity player = new PlayerEntity(null);
 		player.func_71024_bL().func_75114_a(10);
@@ -78,8 +78,8 @@ public class ItemsTest {
 			ItemStack stack = new ItemStack(piece, 1);
 			assertEquals(durability[slot.func_188454_b()], piece.func_77612_l());
 			assertEquals(protection[slot.func_188454_b()], ((ArmorItem) piece).func_200881_e());
-			assertTrue(piece.func_82789_a(stack, new ItemStack(CursedBarItem.block, 1)));
-			assertFalse(piece.func_82789_a(stack, new ItemStack(EndermondItem.block, 1)));
+			assertTrue(piece.func_82789_a(stack, new ItemStack(CursedBarItem.item, 1)));
+			assertFalse(piece.func_82789_a(stack, new ItemStack(EndermondItem.item, 1)));
 			assertEquals("ns_extra_fun:textures/models/armor/cursedarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					piece.getArmorTexture(stack, null, slot, null));
 		}
@@ -92,12 +92,12 @@ public class ItemsTest {
 
 	@Test
 	public void cursedSwordWithersWhatItHitsAndItsWielderOnEachSwing() {
-		Item sword = CursedSwordItem.block;
+		Item sword = CursedSwordItem.item;
 		ItemStack stack = new ItemStack(sword, 1);
 		LivingEntity struck = (LivingEntity) CharredZombieEntity.entity.func_200721_a(null);
 		PlayerEntity wielder = new PlayerEntity(null);
 		assertEquals(Collections.singletonList("Strength but at what cost?"), tooltip(sword));
-		assertTrue(sword.func_82789_a(stack, new ItemStack(CursedBarItem.block, 1)));
+		assertTrue(sword.func_82789_a(stack, new ItemStack(CursedBarItem.item, 1)));
 		sword.func_77644_a(stack, struck, wielder);
 		assertEquals(60, struck.func_70660_b(Effects.field_82731_v).func_76459_b());
 		assertNull(wielder.func_70660_b(Effects.field_82731_v));
@@ -107,14 +107,14 @@ public class ItemsTest {
 
 	@Test
 	public void endermondRepairsEndermondToolsAndNothingRepairsTheLostEnderSword() {
-		assertEquals(Collections.singletonList("Its.. not diamond..?"), tooltip(EndermondSwordItem.block));
-		assertEquals(Collections.singletonList("Lost to old ages."), tooltip(LostEnderSwordItem.block));
-		ItemStack endermond = new ItemStack(EndermondItem.block, 1);
-		assertTrue(EndermondSwordItem.block.func_82789_a(new ItemStack(EndermondSwordItem.block, 1), endermond));
-		assertTrue(EndermondPickaxeItem.block.func_82789_a(new ItemStack(EndermondPickaxeItem.block, 1), endermond));
-		for (Item repair : new Item[] { EndermondItem.block, CursedBarItem.block, LostEnderSwordItem.block })
-			assertFalse(LostEnderSwordItem.block.func_82789_a(new ItemStack(LostEnderSwordItem.block, 1), new ItemStack(repair, 1)));
-		assertEquals(0, LostEnderSwordItem.block.func_77612_l());
+		assertEquals(Collections.singletonList("Its.. not diamond..?"), tooltip(EndermondSwordItem.item));
+		assertEquals(Collections.singletonList("Lost to old ages."), tooltip(LostEnderSwordItem.item));
+		ItemStack endermond = new ItemStack(EndermondItem.item, 1);
+		assertTrue(EndermondSwordItem.item.func_82789_a(new ItemStack(EndermondSwordItem.item, 1), endermond));
+		assertTrue(EndermondPickaxeItem.item.func_82789_a(new ItemStack(EndermondPickaxeItem.item, 1), endermond));
+		for (Item repair : new Item[] { EndermondItem.item, CursedBarItem.item, LostEnderSwordItem.item })
+			assertFalse(LostEnderSwordItem.item.func_82789_a(new ItemStack(LostEnderSwordItem.item, 1), new ItemStack(repair, 1)));
+		assertEquals(0, LostEnderSwordItem.item.func_77612_l());
 	}
 
 	private static List<String> tooltip(Item item) {

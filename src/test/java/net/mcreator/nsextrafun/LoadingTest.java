@@ -44,8 +44,8 @@ public class LoadingTest {
 		assertInModNamespace(19, ForgeRegistries.ITEMS.getValues());
 		assertInModNamespace(3, ForgeRegistries.ENTITIES.getValues());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ns_extra_fun:charred_dirt")), CharredDirtBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ns_extra_fun:cursed_bar")), CursedBarItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ns_extra_fun:endermond")), EndermondItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ns_extra_fun:cursed_bar")), CursedBarItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ns_extra_fun:endermond")), EndermondItem.item);
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NsExtraFunModElements.ModElement.Tag
 public class CharredFleshItem extends NsExtraFunModElements.ModElement {
 	@ObjectHolder("ns_extra_fun:charred_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CharredFleshItem(NsExtraFunModElements instance) {
 		// The 56 passed to the base element constructor is the sort order among the mod elements.

@@ -69,7 +69,7 @@ public class CursedArmorItem extends NsExtraFunModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing this armor in an anvil takes one cursed bar per repair unit.
-				return Ingredient.func_193369_a(new ItemStack(CursedBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedBarItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

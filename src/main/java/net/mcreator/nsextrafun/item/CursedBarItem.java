@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NsExtraFunModElements.ModElement.Tag
 public class CursedBarItem extends NsExtraFunModElements.ModElement {
 	@ObjectHolder("ns_extra_fun:cursed_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CursedBarItem(NsExtraFunModElements instance) {
 		super(instance, 31);

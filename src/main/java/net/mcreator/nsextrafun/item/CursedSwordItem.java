@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NsExtraFunModElements.ModElement.Tag
 public class CursedSwordItem extends NsExtraFunModElements.ModElement {
 	@ObjectHolder("ns_extra_fun:cursed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CursedSwordItem(NsExtraFunModElements instance) {
 		// The 32 passed to the base element constructor is the sort order among the mod elements.
@@ -58,7 +58,7 @@ public class CursedSwordItem extends NsExtraFunModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CursedBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedBarItem.item, (int) (1)));
 			}
 		}, 3, -2.5f + -0.05f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NsExtraFunModElements.ModElement.Tag
 public class EndermondItem extends NsExtraFunModElements.ModElement {
 	@ObjectHolder("ns_extra_fun:endermond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermondItem(NsExtraFunModElements instance) {
 		super(instance, 5);

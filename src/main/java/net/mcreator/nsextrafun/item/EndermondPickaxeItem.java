@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NsExtraFunModElements.ModElement.Tag
 public class EndermondPickaxeItem extends NsExtraFunModElements.ModElement {
 	@ObjectHolder("ns_extra_fun:endermond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermondPickaxeItem(NsExtraFunModElements instance) {
 		// The 7 passed to the base element constructor is the sort order among the mod elements.
@@ -47,7 +47,7 @@ public class EndermondPickaxeItem extends NsExtraFunModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermondItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endermond_pickaxe"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NsExtraFunModElements.ModElement.Tag
 public class EndermondSwordItem extends NsExtraFunModElements.ModElement {
 	@ObjectHolder("ns_extra_fun:endermond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermondSwordItem(NsExtraFunModElements instance) {
 		// The 6 passed to the base element constructor is the sort order among the mod elements.
@@ -53,7 +53,7 @@ public class EndermondSwordItem extends NsExtraFunModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermondItem.item, (int) (1)));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

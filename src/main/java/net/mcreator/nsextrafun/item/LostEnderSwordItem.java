@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NsExtraFunModElements.ModElement.Tag
 public class LostEnderSwordItem extends NsExtraFunModElements.ModElement {
 	@ObjectHolder("ns_extra_fun:lost_ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LostEnderSwordItem(NsExtraFunModElements instance) {
 		// The 21 passed to the base element constructor is the sort order among the mod elements.
