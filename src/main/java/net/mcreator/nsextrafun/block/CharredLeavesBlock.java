@@ -78,7 +78,7 @@ public class CharredLeavesBlock extends NsExtraFunModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has a count of 0, which is an empty stack, so leaves with no loot
 			// table entries drop nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CharredStairsBlock extends NsExtraFunModElements.ModElement {
 				return dropsOriginal;
 			// The loot table is used when it yields anything; otherwise a single stairs item
 			// drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,13 +63,13 @@ public class CursedArmorItem extends NsExtraFunModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing this armor in an anvil takes one cursed bar per repair unit.
-				return Ingredient.func_193369_a(new ItemStack(CursedBarItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedBarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -90,9 +90,7 @@ public class CursedArmorItem extends NsExtraFunModElements.ModElement {
 				return 0.01F;
 			}
 		};
-		elements.items.add(() -> (Item)
-
-		new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and all other slots use layer 1, which follows
@@ -100,9 +98,7 @@ public class CursedArmorItem extends NsExtraFunModElements.ModElement {
 				return "ns_extra_fun:textures/models/armor/cursedarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cursed_armor_helmet"));
-		elements.items.add(() -> (Item)
-
-		new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ns_extra_fun:textures/models/armor/cursedarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -122,17 +118,13 @@ public class CursedArmorItem extends NsExtraFunModElements.ModElement {
 				}
 			}
 		}.setRegistryName("cursed_armor_chestplate"));
-		elements.items.add(() -> (Item)
-
-		new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ns_extra_fun:textures/models/armor/cursedarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cursed_armor_leggings"));
-		elements.items.add(() -> (Item)
-
-		new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ns_extra_fun:textures/models/armor/cursedarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

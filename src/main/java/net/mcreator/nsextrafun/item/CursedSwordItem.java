@@ -32,9 +32,7 @@ public class CursedSwordItem extends NsExtraFunModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)
-
-		new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// This tier gives 660 durability, 4 mining speed, a 4.5 attack bonus, harvest level 1
 			// and enchantability 1.
 			public int func_200926_a() {
@@ -58,7 +56,7 @@ public class CursedSwordItem extends NsExtraFunModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CursedBarItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedBarItem.item, 1));
 			}
 		}, 3, -2.5f + -0.05f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -21,9 +21,7 @@ public class EndermondPickaxeItem extends NsExtraFunModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)
-
-		new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// The tier gives 600 durability, mining speed 10, harvest level 5 and enchantability
 			// 8.
 			public int func_200926_a() {
@@ -47,7 +45,7 @@ public class EndermondPickaxeItem extends NsExtraFunModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermondItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endermond_pickaxe"));

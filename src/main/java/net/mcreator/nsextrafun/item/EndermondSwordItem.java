@@ -27,9 +27,7 @@ public class EndermondSwordItem extends NsExtraFunModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)
-
-		new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// The tier gives 500 durability and an 8 attack bonus. With the extra 3 from the sword
 			// and the player's base 1, a hit deals 12 damage.
 			public int func_200926_a() {
@@ -53,7 +51,7 @@ public class EndermondSwordItem extends NsExtraFunModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermondItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermondItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

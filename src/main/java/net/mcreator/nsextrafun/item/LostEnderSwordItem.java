@@ -27,9 +27,7 @@ public class LostEnderSwordItem extends NsExtraFunModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)
-
-		new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// The durability is 0, so this item takes no damage when used.
 				return 0;

@@ -25,7 +25,7 @@ public class BrokenEnderRenderer {
 					renderManager -> {
 						// The plain biped model is paired with a 0.5 shadow size, and the
 						// anonymous subclass serves a single fixed texture for every instance.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("ns_extra_fun:textures/ender_infection.png");

@@ -24,7 +24,7 @@ public class CharredZombieRenderer {
 					renderManager -> {
 						// This is a biped model with a 0.5 shadow, and every instance gets the
 						// charred forest texture whatever its own state.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("ns_extra_fun:textures/charred_zombie_charred_forest.png");

@@ -20,7 +20,7 @@ public class FrostRenderer {
 			// Registers a spider-shaped renderer for FrostEntity with a 0.5 shadow, and every
 			// instance uses the ice spider texture.
 			RenderingRegistry.registerEntityRenderingHandler(FrostEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ns_extra_fun:textures/ice_spider.png");
