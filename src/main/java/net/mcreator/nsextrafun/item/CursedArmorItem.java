@@ -44,7 +44,7 @@ public class CursedArmorItem extends NsExtraFunModElements.ModElement {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The table is indexed by the slot's armor index, with feet at 0 and head at 3.
-				// Each base value is multiplied by 25, so for example the leggings get 16 × 25 =
+				// Each base value is multiplied by 25, so for example the chestplate gets 16 × 25 =
 				// 400 durability.
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
 			}
