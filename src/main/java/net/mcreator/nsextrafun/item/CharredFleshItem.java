@@ -60,9 +60,9 @@ public class CharredFleshItem extends NsExtraFunModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure only receives the eating entity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CharredFleshFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CharredFleshFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
